@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public Item asItem() { return this; }
+	public static class Properties {}
+}

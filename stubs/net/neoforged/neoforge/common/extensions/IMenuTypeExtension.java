@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
+public interface IMenuTypeExtension<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
+}

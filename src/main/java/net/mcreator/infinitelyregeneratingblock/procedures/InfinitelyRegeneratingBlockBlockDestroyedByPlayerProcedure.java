@@ -98,7 +98,7 @@ public class InfinitelyRegeneratingBlockBlockDestroyedByPlayerProcedure {
 				if (configMap == null) {
 					initializeDefaultExcludedItemsConfig();
 					saveExcludedItemsConfig(excludedItemsConfig);
-					configMap = excludedItemsConfig;
+					configMap = new HashMap<>(excludedItemsConfig);
 				}
 
 				excludedItemsConfig.clear();

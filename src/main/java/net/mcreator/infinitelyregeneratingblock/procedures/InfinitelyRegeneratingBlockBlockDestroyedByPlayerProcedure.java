@@ -2,6 +2,7 @@ package net.mcreator.infinitelyregeneratingblock.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -92,9 +93,11 @@ public class InfinitelyRegeneratingBlockBlockDestroyedByPlayerProcedure {
 				Map<String, List<String>> configMap;
 				try (FileReader reader = new FileReader(configFile)) {
 					configMap = gson.fromJson(reader, type);
+				} catch (JsonParseException e) {
+					configMap = null;
 				}
 
-				// An empty file parses to null. The defaults are then written over it and used.
+				// An empty or malformed file gives null. The defaults are then written over it and used.
 				if (configMap == null) {
 					initializeDefaultExcludedItemsConfig();
 					saveExcludedItemsConfig(excludedItemsConfig);
@@ -107,7 +110,7 @@ public class InfinitelyRegeneratingBlockBlockDestroyedByPlayerProcedure {
 				// Entries must be exactly namespace:path. Values like "stone" or "a:b:c", and
 				// unregistered IDs, are dropped.
 				List<String> excludedItemNames = excludedItemsConfig.getOrDefault("excludedItems", new ArrayList<>());
-				excludedItems = excludedItemNames.stream().map(s -> {
+				excludedItems = excludedItemNames.stream().filter(Objects::nonNull).map(s -> {
 					String[] parts = s.split(":");
 					return parts.length == 2 ? ResourceLocation.fromNamespaceAndPath(parts[0], parts[1]) : null;
 				}).filter(Objects::nonNull).filter(BuiltInRegistries.ITEM::containsKey).map(BuiltInRegistries.ITEM::get).collect(Collectors.toList());

@@ -2,6 +2,7 @@ package net.mcreator.infinitelyregeneratingblock.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -109,13 +110,15 @@ public class InfinitelyRegeneratingEntityBlockBlockDestroyedByPlayerProcedure {
                 Type listType = new TypeToken<List<String>>() {}.getType();
                 try (FileReader reader = new FileReader(configFile)) {
                     excludedEntitiesConfig = gson.fromJson(reader, listType);
+                } catch (JsonParseException e) {
+                    excludedEntitiesConfig = null;
                 }
 
                 // Check if the loaded list is empty or null
                 if (excludedEntitiesConfig == null || excludedEntitiesConfig.isEmpty()) {
                     // Initialize with default excluded entities
                     System.err.println("Config file is empty or invalid. Reinitializing with default excluded entities.");
-                    // A file that is empty or parses to null is replaced by the defaults and
+                    // A file that is empty, malformed or parses to null is replaced by the defaults and
                     // written back to disk.
                     initializeDefaultExcludedEntitiesConfig();
                     // Save the initialized configuration to the file
@@ -123,7 +126,7 @@ public class InfinitelyRegeneratingEntityBlockBlockDestroyedByPlayerProcedure {
                 }
 
                 // Convert strings to EntityType objects
-                excludedEntities = excludedEntitiesConfig.stream()
+                excludedEntities = excludedEntitiesConfig.stream().filter(s -> s != null)
                         .map(s -> {
                             // Only entries of the form namespace:path with exactly one colon are
                             // kept. Entries such as "tnt" and ids missing from the registry are

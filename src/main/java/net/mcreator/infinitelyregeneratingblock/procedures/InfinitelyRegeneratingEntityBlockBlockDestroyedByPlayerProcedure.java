@@ -44,9 +44,9 @@ public class InfinitelyRegeneratingEntityBlockBlockDestroyedByPlayerProcedure {
         world.setBlockAndUpdate(blockPos, InfinitelyRegeneratingBlockModBlocks.INFINITELY_REGENERATING_ENTITY_BLOCK.get().defaultBlockState());
 
         // Spawn a random entity
-        if (world instanceof ServerLevel) {
+        if (world instanceof ServerLevel _server) {
             // Spawning happens only on the server, where the level is a ServerLevel.
-            spawnRandomEntity((ServerLevel) world, x, y, z);
+            spawnRandomEntity(_server, x, y, z);
         }
     }
 

@@ -26,9 +26,9 @@ public class UpgradedirbBlockDestroyedByPlayerProcedure {
 		world.setBlockAndUpdate(blockPos, InfinitelyRegeneratingBlockModBlocks.UPGRADEDIRB.get().defaultBlockState());
 
 		// Spawn two random items with velocity
-		if (world instanceof ServerLevel) {
+		if (world instanceof ServerLevel _server) {
 			// Items are dropped only on the server.
-			spawnRandomItem((ServerLevel) world, x, y, z);
+			spawnRandomItem(_server, x, y, z);
 		}
 	}
 

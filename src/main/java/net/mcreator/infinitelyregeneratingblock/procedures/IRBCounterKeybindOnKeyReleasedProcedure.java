@@ -10,9 +10,7 @@ public class IRBCounterKeybindOnKeyReleasedProcedure {
 			return;
 		// Closes only when the counter menu is the open container. Other open containers are left
 		// alone.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof IRBBlockBreakingCounterMenu) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
-		}
+		if (entity instanceof Player _player && _player.containerMenu instanceof IRBBlockBreakingCounterMenu)
+			_player.closeContainer();
 	}
 }
